@@ -1,0 +1,52 @@
+import java.util.Timer;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.midlet.MIDlet;
+import javax.microedition.midlet.MIDletStateChangeException;
+
+public class App extends MIDlet implements e {
+  public static App a;
+  private j mainScreen;
+  private Displayable savedDisplayable = null;
+
+  protected void startApp() {
+    RegStarter.start(this);
+    if (a == null) {
+      a = this;
+      mainScreen = new j();
+      Display.getDisplay(a).setCurrent(mainScreen);
+      k.a = mainScreen;
+      
+      if (k.a_2 == null) k.a_2 = new Timer();
+      if (k.a_3 == null) k.a_3 = new k();
+      k.a_2.schedule(k.a_3, 0, 100);
+    } else {
+      // resuming after pause: restore the screen that was shown
+      Display.getDisplay(this).setCurrent(savedDisplayable);
+      mainScreen.g();
+    }
+  }
+
+  protected void pauseApp() {
+    savedDisplayable = Display.getDisplay(this).getCurrent();
+    mainScreen.f();
+  }
+
+  protected void destroyApp(boolean unconditional) throws MIDletStateChangeException {}
+
+  public static void a() {
+    if (a != null) { 
+      d.i();
+      
+      try {
+        a.destroyApp(true);
+        ((MIDlet)a).notifyDestroyed();
+      } catch (MIDletStateChangeException ex) {
+        
+      }
+      
+      a = null;
+    }
+  }
+}
