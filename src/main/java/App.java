@@ -41,7 +41,7 @@ public class App extends MIDlet implements e {
       
       try {
         a.destroyApp(true);
-        ((MIDlet)a).notifyDestroyed();
+        a.notifyDestroyed();
       } catch (MIDletStateChangeException ex) {
         
       }
