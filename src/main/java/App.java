@@ -18,9 +18,9 @@ public class App extends MIDlet implements e {
       Display.getDisplay(a).setCurrent(mainScreen);
       k.a = mainScreen;
       
-      if (k.a_2 == null) k.a_2 = new Timer();
-      if (k.a_3 == null) k.a_3 = new k();
-      k.a_2.schedule(k.a_3, 0, 100);
+      if (k.timer == null) k.timer = new Timer();
+      if (k.task == null) k.task = new k();
+      k.timer.schedule(k.task, 0, 100);
     } else {
       // resuming after pause: restore the screen that was shown
       Display.getDisplay(this).setCurrent(savedDisplayable);

@@ -1,7 +1,7 @@
 public class d {
   static void i() {
-    k.a_2.cancel();
-    k.a_2 = null;
-    k.a_3 = null;
+    k.timer.cancel();
+    k.timer = null;
+    k.task = null;
   }
 }

@@ -3,8 +3,8 @@ import java.util.TimerTask;
 
 public class k extends TimerTask {
   public static j a;
-  public static Timer a_2;
-  public static k a_3;
+  public static Timer timer;
+  public static k task;
 
   public void run() {
     if (!a.paused) {

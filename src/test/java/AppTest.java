@@ -34,7 +34,7 @@ public class AppTest {
     app.startApp();
     waitFor(() -> Display.getDisplay(app).getCurrent() == k.a && k.a.ticks > ticks);
     k.a.commandAction(null, k.a);
-    assertNull(k.a_2);
+    assertNull(k.timer);
     assertNull(App.a);
     assertStopped();
   }
@@ -44,7 +44,7 @@ public class AppTest {
     Headless.main(new String[] {"--usesystemclassloader", "AppTest$Stranger"});
     waitFor(() -> App.a != null);
     Thread.sleep(500);
-    assertNull(k.a_2);
+    assertNull(k.timer);
     App.a = null;
   }
 }
